@@ -1,0 +1,166 @@
+package emu.lunarcore.proto;
+
+import java.io.IOException;
+
+import us.hebi.quickbuf.InvalidProtocolBufferException;
+import us.hebi.quickbuf.JsonSink;
+import us.hebi.quickbuf.JsonSource;
+import us.hebi.quickbuf.MessageFactory;
+import us.hebi.quickbuf.ProtoMessage;
+import us.hebi.quickbuf.ProtoSink;
+import us.hebi.quickbuf.ProtoSource;
+
+/**
+ * Message with no fields. bitField0_ is never set here, so isEmpty is always true, and clear,
+ * clearQuick and mergeFrom return at their first check.
+ */
+public final class MarkChestFuncInfoOuterClass {
+    public static final class MarkChestFuncInfo extends ProtoMessage<MarkChestFuncInfo> implements Cloneable {
+        private static final long serialVersionUID = 0L;
+
+        private MarkChestFuncInfo() {
+        }
+
+        public static MarkChestFuncInfo newInstance() {
+            return new MarkChestFuncInfo();
+        }
+
+        @Override
+        public MarkChestFuncInfo copyFrom(MarkChestFuncInfo from) {
+            // Only the cached size is copied, since there is no field data.
+            cachedSize = from.cachedSize;
+            return this;
+        }
+
+        @Override
+        public MarkChestFuncInfo mergeFrom(MarkChestFuncInfo other) {
+            if (other.isEmpty()) {
+              return this;
+            }
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public MarkChestFuncInfo clear() {
+            if (isEmpty()) {
+              return this;
+            }
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public MarkChestFuncInfo clearQuick() {
+            if (isEmpty()) {
+              return this;
+            }
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            if (o == this) return true;
+            if (!(o instanceof MarkChestFuncInfo)) return false;
+            MarkChestFuncInfo other = (MarkChestFuncInfo) o;
+            // Any two instances are equal because there is nothing to compare.
+            return true;
+        }
+
+        /**
+         * Writes nothing, so the serialized size is always 0.
+         */
+        @Override
+        public void writeTo(ProtoSink output) throws IOException {
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = 0;
+            return size;
+        }
+
+        @Override
+        public MarkChestFuncInfo mergeFrom(ProtoSource input) throws IOException {
+            int tag = input.readTag();
+            while (true) {
+                switch (tag) {
+                    case 0: {
+                        // Done.
+                        return this;
+                    }
+                    // Every field in the input is skipped and discarded. Parsing and then
+                    // re-encoding therefore always yields zero bytes.
+                    default: {
+                        tag = input.skipField(tag) ? input.readTag() : 0;
+                        break;
+                    }
+                }
+            }
+        }
+
+        @Override
+        public void writeTo(JsonSink output) throws IOException {
+            output.beginObject();
+            // Always produces an empty JSON object.
+            output.endObject();
+        }
+
+        @Override
+        public MarkChestFuncInfo mergeFrom(JsonSource input) throws IOException {
+            if (!input.beginObject()) {
+              return this;
+            }
+            while (!input.isAtEnd()) {
+                switch (input.readFieldHash()) {
+                    // Every JSON member is skipped, including null values.
+                    default: {
+                      input.skipUnknownField();
+                      break;
+                    }
+                  }
+            }
+            input.endObject();
+            return this;
+        }
+
+        @Override
+        public MarkChestFuncInfo clone() {
+            return new MarkChestFuncInfo().copyFrom(this);
+        }
+
+        @Override
+        public boolean isEmpty() {
+            return ((bitField0_) == 0);
+        }
+
+        public static MarkChestFuncInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return ProtoMessage.mergeFrom(new MarkChestFuncInfo(), data).checkInitialized();
+        }
+
+        public static MarkChestFuncInfo parseFrom(ProtoSource input) throws IOException {
+            return ProtoMessage.mergeFrom(new MarkChestFuncInfo(), input).checkInitialized();
+        }
+
+        public static MarkChestFuncInfo parseFrom(JsonSource input) throws IOException {
+            return ProtoMessage.mergeFrom(new MarkChestFuncInfo(), input).checkInitialized();
+        }
+
+        public static MessageFactory<MarkChestFuncInfo> getFactory() {
+            return MarkChestFuncInfoFactory.INSTANCE;
+        }
+
+        private enum MarkChestFuncInfoFactory implements MessageFactory<MarkChestFuncInfo> {
+            INSTANCE;
+
+            @Override
+            public MarkChestFuncInfo create() {
+                return MarkChestFuncInfo.newInstance();
+            }
+        }
+
+        static class FieldNames {
+        }
+    }
+}
