@@ -11,6 +11,9 @@ import emu.lunarcore.proto.AcceptMainMissionScRspOuterClass.AcceptMainMissionScR
 import emu.lunarcore.proto.ChallengeBossRelicMapOuterClass.ChallengeBossRelicMap;
 import emu.lunarcore.proto.ChallengeBossRelicOuterClass.ChallengeBossRelic;
 import emu.lunarcore.proto.ChallengeBossRelicOuterClass.ChallengeBossRelic.RelicMapEntry;
+import emu.lunarcore.proto.ChallengeBossStatsOuterClass.ChallengeBossStats;
+import emu.lunarcore.proto.ChallengeMemoryStatsOuterClass.ChallengeMemoryStats;
+import emu.lunarcore.proto.ChallengeStoryStatsOuterClass.ChallengeStoryStats;
 import emu.lunarcore.proto.GateserverOuterClass.Gateserver;
 import emu.lunarcore.proto.GetChallengeGroupStatisticsScRspOuterClass.GetChallengeGroupStatisticsScRsp;
 import emu.lunarcore.proto.RogueGambleInfoOuterClass.RogueGambleInfo;
@@ -101,32 +104,48 @@ class MessageRulesTest {
         assertEquals(reread, quick);
     }
 
+    private static void assertOnly(GetChallengeGroupStatisticsScRsp rsp, boolean boss, boolean story, boolean memory) {
+        assertEquals(boss, rsp.hasBossStats(), rsp.toString());
+        assertEquals(story, rsp.hasStoryStats(), rsp.toString());
+        assertEquals(memory, rsp.hasMemoryStats(), rsp.toString());
+    }
+
+    private static GetChallengeGroupStatisticsScRsp statistics(String json) throws Exception {
+        return GetChallengeGroupStatisticsScRsp.parseFrom(JsonSource.newInstance(json));
+    }
+
     @Test
     void groupInfoOneofHoldsOneMember() throws Exception {
         GetChallengeGroupStatisticsScRsp rsp = GetChallengeGroupStatisticsScRsp.newInstance().setGroupId(5);
-        rsp.getMutableBossStats();
         rsp.getMutableStoryStats();
-        assertFalse(rsp.hasBossStats());
-        assertTrue(rsp.hasStoryStats());
-        rsp.setMemoryStats(ChallengeMemoryStatsOuterClass.ChallengeMemoryStats.newInstance());
-        assertFalse(rsp.hasStoryStats());
-        assertTrue(rsp.hasMemoryStats());
+        rsp.setBossStats(ChallengeBossStats.newInstance());
+        assertOnly(rsp, true, false, false);
+        rsp.getMutableStoryStats();
+        assertOnly(rsp, false, true, false);
+        rsp.setMemoryStats(ChallengeMemoryStats.newInstance());
+        assertOnly(rsp, false, false, true);
         assertEquals("70 05 6a 00", Hex.of(rsp.toByteArray()));
+        rsp.getMutableBossStats();
+        assertOnly(rsp, true, false, false);
+        rsp.setStoryStats(ChallengeStoryStats.newInstance());
+        assertOnly(rsp, false, true, false);
+        rsp.getMutableMemoryStats();
+        assertOnly(rsp, false, false, true);
+        rsp.setBossStats(ChallengeBossStats.newInstance());
 
         // boss_stats = 7, story_stats = 10, memory_stats = 13: the last one read wins.
-        GetChallengeGroupStatisticsScRsp decoded = GetChallengeGroupStatisticsScRsp.parseFrom(Hex.bytes("3a 00 6a 00 52 00"));
-        assertTrue(decoded.hasStoryStats());
-        assertFalse(decoded.hasBossStats() || decoded.hasMemoryStats());
-        GetChallengeGroupStatisticsScRsp json = GetChallengeGroupStatisticsScRsp.parseFrom(
-            JsonSource.newInstance("{\"storyStats\":{},\"boss_stats\":{}}"));
-        assertTrue(json.hasBossStats());
-        assertFalse(json.hasStoryStats() || json.hasMemoryStats());
-        assertTrue(decoded.mergeFrom(json).hasBossStats());
-        assertFalse(decoded.hasStoryStats());
+        assertOnly(GetChallengeGroupStatisticsScRsp.parseFrom(Hex.bytes("6a 00 3a 00")), true, false, false);
+        assertOnly(GetChallengeGroupStatisticsScRsp.parseFrom(Hex.bytes("3a 00 52 00")), false, true, false);
+        GetChallengeGroupStatisticsScRsp memory = GetChallengeGroupStatisticsScRsp.parseFrom(Hex.bytes("52 00 6a 00"));
+        assertOnly(memory, false, false, true);
+        assertOnly(statistics("{\"memoryStats\":{},\"boss_stats\":{}}"), true, false, false);
+        assertOnly(statistics("{\"bossStats\":{},\"storyStats\":{}}"), false, true, false);
+        assertOnly(statistics("{\"story_stats\":{},\"memoryStats\":{}}"), false, false, true);
+        assertOnly(memory.mergeFrom(rsp), true, false, false);
 
         rsp.clearGroupInfoCase();
         assertFalse(rsp.hasGroupInfoCase());
-        assertFalse(rsp.hasBossStats() || rsp.hasStoryStats() || rsp.hasMemoryStats());
+        assertOnly(rsp, false, false, false);
         assertEquals(GetChallengeGroupStatisticsScRsp.newInstance().setGroupId(5), rsp);
     }
 
