@@ -78,6 +78,8 @@ class JsonRulesTest {
             JsonSource.newInstance("{\"retcode\":null,\"mainMissionId\":5}"));
         assertFalse(read.hasRetcode());
         assertEquals(AcceptMainMissionScRsp.newInstance().setMainMissionId(5), read);
+        assertEquals(AcceptMainMissionScRsp.newInstance().setRetcode(1),
+            AcceptMainMissionScRsp.parseFrom(JsonSource.newInstance("{\"main_mission_id\":null,\"retcode\":1}")));
         AddAvatarScNotify notify = AddAvatarScNotify.parseFrom(
             JsonSource.newInstance("{\"src\":null,\"reward\":null,\"isNew\":null}"));
         assertEquals(AddAvatarScNotify.newInstance(), notify);

@@ -169,5 +169,8 @@ class MessageRulesTest {
         assertEquals(7, decoded.getRelicMap().get(2).getKey());
         assertTrue(decoded.getRelicMap().get(3).hasKey());
         assertEquals(relic, ChallengeBossRelic.parseFrom(JsonSource.newInstance(relic.toString())));
+        ChallengeBossRelic twice = relic.clone().mergeFrom(relic);
+        assertEquals(8, twice.getRelicMap().length());
+        assertEquals(twice.getRelicMap().get(0), twice.getRelicMap().get(4));
     }
 }
