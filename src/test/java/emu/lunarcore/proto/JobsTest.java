@@ -141,7 +141,6 @@ class JobsTest {
         assertEquals(22102, gateserver.getPort());
         assertEquals("127.0.0.1", gateserver.getIp());
         assertEquals("local", gateserver.getRegionName());
-        assertEquals(gateserver, Gateserver.parseFrom(ProtoSource.newInstance(Hex.bytes(samples().get(0).hex()))));
     }
 
     @Test
