@@ -367,7 +367,8 @@ public final class MarkRelicFilterPlanCsReqOuterClass {
         // Keys are dispatched by a hash of the name. isAtField then confirms the actual name,
         // because different names can share a hash.
         switch (input.readFieldHash()) {
-          case 455759890: {
+          case -343201742:
+          case -70003508: {
             if (input.isAtField(FieldNames.slotIndexList)) {
               // A JSON null leaves the field untouched and its presence bit unset.
               if (!input.trySkipNullValue()) {
@@ -379,7 +380,8 @@ public final class MarkRelicFilterPlanCsReqOuterClass {
             }
             break;
           }
-          case -2096443593: {
+          case -1180310761:
+          case 2082036930: {
             if (input.isAtField(FieldNames.isMark)) {
               if (!input.trySkipNullValue()) {
                 isMark = input.readBool();
@@ -390,7 +392,8 @@ public final class MarkRelicFilterPlanCsReqOuterClass {
             }
             break;
           }
-          case 1092444689: {
+          case -911523279:
+          case 1865804923: {
             if (input.isAtField(FieldNames.isBatchOp)) {
               if (!input.trySkipNullValue()) {
                 isBatchOp = input.readBool();
@@ -450,11 +453,11 @@ public final class MarkRelicFilterPlanCsReqOuterClass {
     }
 
     static class FieldNames {
-      static final FieldName isBatchOp = FieldName.forField("IsBatchOp");
+      static final FieldName isBatchOp = FieldName.forField("isBatchOp", "is_batch_op");
 
-      static final FieldName isMark = FieldName.forField("IsMark");
+      static final FieldName isMark = FieldName.forField("isMark", "is_mark");
 
-      static final FieldName slotIndexList = FieldName.forField("SlotIndexList");
+      static final FieldName slotIndexList = FieldName.forField("slotIndexList", "slot_index_list");
     }
   }
 }

@@ -432,7 +432,8 @@ public final class MarkRelicFilterPlanScRspOuterClass {
         // Keys are dispatched by a hash of the name. isAtField then confirms the actual name,
         // because different names can share a hash.
         switch (input.readFieldHash()) {
-          case 455759890: {
+          case -343201742:
+          case -70003508: {
             if (input.isAtField(FieldNames.slotIndexList)) {
               if (!input.trySkipNullValue()) {
                 input.readRepeatedUInt32(slotIndexList);
@@ -443,7 +444,8 @@ public final class MarkRelicFilterPlanScRspOuterClass {
             }
             break;
           }
-          case -2096443593: {
+          case -1180310761:
+          case 2082036930: {
             if (input.isAtField(FieldNames.isMark)) {
               if (!input.trySkipNullValue()) {
                 isMark = input.readBool();
@@ -454,7 +456,7 @@ public final class MarkRelicFilterPlanScRspOuterClass {
             }
             break;
           }
-          case -1532377618: {
+          case 1097936398: {
             if (input.isAtField(FieldNames.retcode)) {
               // A JSON null leaves retcode untouched and hasRetcode false.
               if (!input.trySkipNullValue()) {
@@ -466,7 +468,8 @@ public final class MarkRelicFilterPlanScRspOuterClass {
             }
             break;
           }
-          case 1092444689: {
+          case -911523279:
+          case 1865804923: {
             if (input.isAtField(FieldNames.isBatchOp)) {
               if (!input.trySkipNullValue()) {
                 isBatchOp = input.readBool();
@@ -530,13 +533,13 @@ public final class MarkRelicFilterPlanScRspOuterClass {
      * the hash match.
      */
     static class FieldNames {
-      static final FieldName retcode = FieldName.forField("Retcode");
+      static final FieldName retcode = FieldName.forField("retcode");
 
-      static final FieldName isMark = FieldName.forField("IsMark");
+      static final FieldName isMark = FieldName.forField("isMark", "is_mark");
 
-      static final FieldName isBatchOp = FieldName.forField("IsBatchOp");
+      static final FieldName isBatchOp = FieldName.forField("isBatchOp", "is_batch_op");
 
-      static final FieldName slotIndexList = FieldName.forField("SlotIndexList");
+      static final FieldName slotIndexList = FieldName.forField("slotIndexList", "slot_index_list");
     }
   }
 }

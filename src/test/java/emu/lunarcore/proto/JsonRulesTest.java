@@ -11,6 +11,7 @@ import emu.lunarcore.proto.AddAvatarScNotifyOuterClass.AddAvatarScNotify;
 import emu.lunarcore.proto.AddAvatarSrcStateOuterClass.AddAvatarSrcState;
 import emu.lunarcore.proto.GateserverOuterClass.Gateserver;
 import emu.lunarcore.proto.GmTalkScRspOuterClass.GmTalkScRsp;
+import emu.lunarcore.proto.MarkRelicFilterPlanScRspOuterClass.MarkRelicFilterPlanScRsp;
 import emu.lunarcore.proto.RogueGambleMachineInfoOuterClass.RogueGambleMachineInfo;
 import emu.lunarcore.proto.Vector4OuterClass.Vector4;
 import us.hebi.quickbuf.InvalidJsonException;
@@ -53,6 +54,11 @@ class JsonRulesTest {
         assertEquals(gateserver, Gateserver.parseFrom(JsonSource.newInstance(json(gateserver, true))));
         assertEquals(gateserver, Gateserver.parseFrom(JsonSource.newInstance(
             "{\"region_name\":\"eu\",\"assetBundleUrl\":\"a\",\"unk11\":true}")));
+
+        MarkRelicFilterPlanScRsp plan = MarkRelicFilterPlanScRsp.newInstance().setRetcode(1).setIsBatchOp(true).addSlotIndexList(2);
+        assertEquals("{\"retcode\":1,\"is_batch_op\":true,\"slot_index_list\":[2]}", json(plan, true));
+        assertEquals(plan, MarkRelicFilterPlanScRsp.parseFrom(JsonSource.newInstance(
+            "{\"retcode\":1,\"isBatchOp\":true,\"slotIndexList\":[2]}")));
 
         // A nested message is read with its own names, and a later member overwrites an earlier one.
         RogueGambleMachineInfo machine = RogueGambleMachineInfo.parseFrom(JsonSource.newInstance(
