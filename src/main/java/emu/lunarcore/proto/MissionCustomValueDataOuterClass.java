@@ -114,7 +114,7 @@ public final class MissionCustomValueDataOuterClass {
             }
             while (!input.isAtEnd()) {
                 switch (input.readFieldHash()) {
-                    // Every JSON member is skipped, including null values.
+                    // Every JSON member is unknown: skipped with setIgnoreUnknownFields(true), else rejected.
                     default: {
                       input.skipUnknownField();
                       break;
