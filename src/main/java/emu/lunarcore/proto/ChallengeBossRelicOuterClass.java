@@ -99,7 +99,7 @@ public final class ChallengeBossRelicOuterClass {
       cachedSize = other.cachedSize;
       if ((bitField0_ | other.bitField0_) != 0) {
         bitField0_ = other.bitField0_;
-        relicMap.copyFrom(other.relicMap);
+        relicMap.clear().copyFrom(other.relicMap);
       }
       return this;
     }

@@ -132,7 +132,7 @@ public final class GetMarkChestScRspOuterClass {
             if ((bitField0_ | from.bitField0_) != 0) {
                 bitField0_ = from.bitField0_;
                 retcode = from.retcode;
-                markChestFuncInfo.copyFrom(from.markChestFuncInfo);
+                markChestFuncInfo.clear().copyFrom(from.markChestFuncInfo);
             }
             return this;
         }

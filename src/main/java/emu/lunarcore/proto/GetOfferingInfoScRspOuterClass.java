@@ -144,7 +144,7 @@ public final class GetOfferingInfoScRspOuterClass {
             if ((bitField0_ | other.bitField0_) != 0) {
                 bitField0_ = other.bitField0_;
                 retcode = other.retcode;
-                offeringInfoList.copyFrom(other.offeringInfoList);
+                offeringInfoList.clear().copyFrom(other.offeringInfoList);
             }
             return this;
         }

@@ -144,7 +144,7 @@ public final class HeroBasicTypeInfoOuterClass {
         bitField0_ = other.bitField0_;
         rank = other.rank;
         basicType = other.basicType;
-        skillTreeList.copyFrom(other.skillTreeList);
+        skillTreeList.clear().copyFrom(other.skillTreeList);
       }
       return this;
     }

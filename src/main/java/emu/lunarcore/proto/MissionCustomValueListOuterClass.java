@@ -103,7 +103,7 @@ public final class MissionCustomValueListOuterClass {
       // are replaced by the other side's.
       if ((bitField0_ | other.bitField0_) != 0) {
         bitField0_ = other.bitField0_;
-        customValueList.copyFrom(other.customValueList);
+        customValueList.clear().copyFrom(other.customValueList);
       }
       return this;
     }

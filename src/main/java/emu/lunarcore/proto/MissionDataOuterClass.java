@@ -132,7 +132,7 @@ public final class MissionDataOuterClass {
                 id = other.id;
                 status = other.status;
                 // The list contents are replaced by the other list's, not appended.
-                customValueList.copyFrom(other.customValueList);
+                customValueList.clear().copyFrom(other.customValueList);
             }
             return this;
         }

@@ -145,7 +145,7 @@ public final class MissionListOuterClass {
         bitField0_ = other.bitField0_;
         firstInts.copyFrom(other.firstInts);
         secondInts.copyFrom(other.secondInts);
-        missions.copyFrom(other.missions);
+        missions.clear().copyFrom(other.missions);
       }
       return this;
     }

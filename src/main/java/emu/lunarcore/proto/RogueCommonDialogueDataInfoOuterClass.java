@@ -133,7 +133,7 @@ public final class RogueCommonDialogueDataInfoOuterClass {
         bitField0_ = other.bitField0_;
         eventUniqueId = other.eventUniqueId;
         dialogueInfo.copyFrom(other.dialogueInfo);
-        optionList.copyFrom(other.optionList);
+        optionList.clear().copyFrom(other.optionList);
       }
       return this;
     }

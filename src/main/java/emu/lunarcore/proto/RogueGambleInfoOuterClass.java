@@ -382,7 +382,7 @@ public final class RogueGambleInfoOuterClass {
         timesB = other.timesB;
         canPlay = other.canPlay;
         curCostItem.copyFrom(other.curCostItem);
-        mazeGroupList.copyFrom(other.mazeGroupList);
+        mazeGroupList.clear().copyFrom(other.mazeGroupList);
       }
       return this;
     }

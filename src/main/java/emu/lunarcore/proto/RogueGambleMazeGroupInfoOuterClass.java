@@ -177,7 +177,7 @@ public final class RogueGambleMazeGroupInfoOuterClass {
         groupId = other.groupId;
         groupEnable = other.groupEnable;
         // Replaces this list's entries with other's. Previous entries are not kept.
-        mazeList.copyFrom(other.mazeList);
+        mazeList.clear().copyFrom(other.mazeList);
       }
       return this;
     }

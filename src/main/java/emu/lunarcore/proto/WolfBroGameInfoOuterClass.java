@@ -258,7 +258,7 @@ public final class WolfBroGameInfoOuterClass {
         number = other.number;
         enabled = other.enabled;
         motion.copyFrom(other.motion);
-        vectors.copyFrom(other.vectors);
+        vectors.clear().copyFrom(other.vectors);
       }
       return this;
     }

@@ -102,6 +102,11 @@ class MessageRulesTest {
         RogueGambleInfo reread = machine(2, 5, 20).getGambleInfo();
         quick.mergeFrom(ProtoSource.newInstance(reread.toByteArray()));
         assertEquals(reread, quick);
+
+        // Reused after a copy from a shorter list, the entries it drops leave nothing behind.
+        RogueGambleInfo reused = info.clone().copyFrom(RogueGambleInfo.newInstance());
+        reused.mergeFrom(ProtoSource.newInstance(info.toByteArray()));
+        assertEquals(info, reused);
     }
 
     private static void assertOnly(GetChallengeGroupStatisticsScRsp rsp, boolean boss, boolean story, boolean memory) {
