@@ -99,7 +99,8 @@ public final class ChallengeBossRelicOuterClass {
       cachedSize = other.cachedSize;
       if ((bitField0_ | other.bitField0_) != 0) {
         bitField0_ = other.bitField0_;
-        relicMap.clear().copyFrom(other.relicMap);
+        if (other != this) relicMap.clear();
+        relicMap.copyFrom(other.relicMap);
       }
       return this;
     }

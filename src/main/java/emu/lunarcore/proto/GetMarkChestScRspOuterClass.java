@@ -132,7 +132,8 @@ public final class GetMarkChestScRspOuterClass {
             if ((bitField0_ | from.bitField0_) != 0) {
                 bitField0_ = from.bitField0_;
                 retcode = from.retcode;
-                markChestFuncInfo.clear().copyFrom(from.markChestFuncInfo);
+                if (from != this) markChestFuncInfo.clear();
+                markChestFuncInfo.copyFrom(from.markChestFuncInfo);
             }
             return this;
         }

@@ -144,7 +144,8 @@ public final class GetOfferingInfoScRspOuterClass {
             if ((bitField0_ | other.bitField0_) != 0) {
                 bitField0_ = other.bitField0_;
                 retcode = other.retcode;
-                offeringInfoList.clear().copyFrom(other.offeringInfoList);
+                if (other != this) offeringInfoList.clear();
+                offeringInfoList.copyFrom(other.offeringInfoList);
             }
             return this;
         }

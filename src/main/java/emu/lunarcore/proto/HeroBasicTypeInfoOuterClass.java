@@ -144,7 +144,8 @@ public final class HeroBasicTypeInfoOuterClass {
         bitField0_ = other.bitField0_;
         rank = other.rank;
         basicType = other.basicType;
-        skillTreeList.clear().copyFrom(other.skillTreeList);
+        if (other != this) skillTreeList.clear();
+        skillTreeList.copyFrom(other.skillTreeList);
       }
       return this;
     }

@@ -103,7 +103,8 @@ public final class MissionCustomValueListOuterClass {
       // are replaced by the other side's.
       if ((bitField0_ | other.bitField0_) != 0) {
         bitField0_ = other.bitField0_;
-        customValueList.clear().copyFrom(other.customValueList);
+        if (other != this) customValueList.clear();
+        customValueList.copyFrom(other.customValueList);
       }
       return this;
     }

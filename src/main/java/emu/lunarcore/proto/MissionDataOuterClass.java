@@ -132,7 +132,8 @@ public final class MissionDataOuterClass {
                 id = other.id;
                 status = other.status;
                 // The list contents are replaced by the other list's, not appended.
-                customValueList.clear().copyFrom(other.customValueList);
+                if (other != this) customValueList.clear();
+                customValueList.copyFrom(other.customValueList);
             }
             return this;
         }

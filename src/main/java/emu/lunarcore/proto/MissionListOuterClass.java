@@ -145,7 +145,8 @@ public final class MissionListOuterClass {
         bitField0_ = other.bitField0_;
         firstInts.copyFrom(other.firstInts);
         secondInts.copyFrom(other.secondInts);
-        missions.clear().copyFrom(other.missions);
+        if (other != this) missions.clear();
+        missions.copyFrom(other.missions);
       }
       return this;
     }

@@ -133,7 +133,8 @@ public final class RogueCommonDialogueDataInfoOuterClass {
         bitField0_ = other.bitField0_;
         eventUniqueId = other.eventUniqueId;
         dialogueInfo.copyFrom(other.dialogueInfo);
-        optionList.clear().copyFrom(other.optionList);
+        if (other != this) optionList.clear();
+        optionList.copyFrom(other.optionList);
       }
       return this;
     }

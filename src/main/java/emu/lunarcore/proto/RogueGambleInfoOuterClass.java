@@ -382,7 +382,8 @@ public final class RogueGambleInfoOuterClass {
         timesB = other.timesB;
         canPlay = other.canPlay;
         curCostItem.copyFrom(other.curCostItem);
-        mazeGroupList.clear().copyFrom(other.mazeGroupList);
+        if (other != this) mazeGroupList.clear();
+        mazeGroupList.copyFrom(other.mazeGroupList);
       }
       return this;
     }

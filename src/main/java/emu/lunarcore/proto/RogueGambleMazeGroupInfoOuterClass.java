@@ -177,7 +177,8 @@ public final class RogueGambleMazeGroupInfoOuterClass {
         groupId = other.groupId;
         groupEnable = other.groupEnable;
         // Replaces this list's entries with other's. Previous entries are not kept.
-        mazeList.clear().copyFrom(other.mazeList);
+        if (other != this) mazeList.clear();
+        mazeList.copyFrom(other.mazeList);
       }
       return this;
     }

@@ -258,7 +258,8 @@ public final class WolfBroGameInfoOuterClass {
         number = other.number;
         enabled = other.enabled;
         motion.copyFrom(other.motion);
-        vectors.clear().copyFrom(other.vectors);
+        if (other != this) vectors.clear();
+        vectors.copyFrom(other.vectors);
       }
       return this;
     }

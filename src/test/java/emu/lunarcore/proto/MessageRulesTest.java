@@ -107,6 +107,8 @@ class MessageRulesTest {
         RogueGambleInfo reused = info.clone().copyFrom(RogueGambleInfo.newInstance());
         reused.mergeFrom(ProtoSource.newInstance(info.toByteArray()));
         assertEquals(info, reused);
+        // Copied onto itself, a message keeps its list entries.
+        assertEquals(info, reused.copyFrom(reused));
     }
 
     private static void assertOnly(GetChallengeGroupStatisticsScRsp rsp, boolean boss, boolean story, boolean memory) {
