@@ -289,8 +289,8 @@ public final class AddAvatarScNotifyOuterClass {
                   case 50:
                      // readMessage fills the existing instance without resetting it first, so a
                      // repeated reward field adds to what is already there.
-                     input.readMessage(this.reward);
                      this.bitField0_ |= 8;
+                     input.readMessage(this.reward);
                      tag = input.readTag();
                      if (tag != 0) {
                         break;
@@ -326,8 +326,8 @@ public final class AddAvatarScNotifyOuterClass {
                      }
                      // Same reward read as case 50, placed inline for the order where reward comes
                      // last.
-                     input.readMessage(this.reward);
                      this.bitField0_ |= 8;
+                     input.readMessage(this.reward);
                      tag = input.readTag();
                      if (tag != 0) {
                         break;
@@ -407,8 +407,8 @@ public final class AddAvatarScNotifyOuterClass {
                      }
 
                      if (!input.trySkipNullValue()) {
-                        input.readMessage(this.reward);
                         this.bitField0_ |= 8;
+                        input.readMessage(this.reward);
                      }
                      break;
                   case 114148:

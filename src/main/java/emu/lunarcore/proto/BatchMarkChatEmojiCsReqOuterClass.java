@@ -180,16 +180,16 @@ public final class BatchMarkChatEmojiCsReqOuterClass {
           // readTag.
           case 48: {
             // field: { name: 'marked_emoji_id_list' number: 6 label: LABEL_REPEATED type: TYPE_UINT32}
-            tag = input.readRepeatedUInt32(markedEmojiIdList, tag);
             bitField0_ |= 0x00000001;
+            tag = input.readRepeatedUInt32(markedEmojiIdList, tag);
             continue;
           }
           // Tag 50 = (6<<3)|2 is the packed, length-delimited form. Both forms append to the same
           // list, so input mixing them is accepted.
           case 50: {
             // field: { name: 'marked_emoji_id_list' number: 6 label: LABEL_REPEATED type: TYPE_UINT32}
-            input.readPackedUInt32(markedEmojiIdList, tag);
             bitField0_ |= 0x00000001;
+            input.readPackedUInt32(markedEmojiIdList, tag);
             tag = input.readTag();
             // A nonzero tag is dispatched again. A 0 falls into the end-of-input return.
             if (tag != 0) {
@@ -232,8 +232,8 @@ public final class BatchMarkChatEmojiCsReqOuterClass {
             if (input.isAtField(FieldNames.markedEmojiIdList)) {
               if (!input.trySkipNullValue()) {
                 // field: { name: 'marked_emoji_id_list' number: 6 label: LABEL_REPEATED type: TYPE_UINT32}
-                input.readRepeatedUInt32(markedEmojiIdList);
                 bitField0_ |= 0x00000001;
+                input.readRepeatedUInt32(markedEmojiIdList);
               }
             } else {
               input.skipUnknownField();

@@ -193,8 +193,8 @@ public final class ChallengeBossRelicOuterClass {
           }
           case 50: {
             // relicMap
-            tag = input.readRepeatedMessage(relicMap, tag);
             bitField0_ |= 0x00000001;
+            tag = input.readRepeatedMessage(relicMap, tag);
             if (tag != 0) {
               break;
             }
@@ -230,8 +230,8 @@ public final class ChallengeBossRelicOuterClass {
             if (input.isAtField(FieldNames.relicMap)) {
               // A JSON null is skipped and leaves the has-bit unset.
               if (!input.trySkipNullValue()) {
-                input.readRepeatedMessage(relicMap);
                 bitField0_ |= 0x00000001;
+                input.readRepeatedMessage(relicMap);
               }
             } else {
               input.skipUnknownField();
@@ -493,8 +493,8 @@ public final class ChallengeBossRelicOuterClass {
             }
             case 18: {
               // value
-              input.readMessage(valueMessage);
               bitField0_ |= 0x00000002;
+              input.readMessage(valueMessage);
               tag = input.readTag();
               if (tag != 0) {
                 break;
@@ -540,8 +540,8 @@ public final class ChallengeBossRelicOuterClass {
             case 111972721: {
               if (input.isAtField(FieldNames.value)) {
                 if (!input.trySkipNullValue()) {
-                  input.readMessage(valueMessage);
                   bitField0_ |= 0x00000002;
+                  input.readMessage(valueMessage);
                 }
               } else {
                 input.skipUnknownField();

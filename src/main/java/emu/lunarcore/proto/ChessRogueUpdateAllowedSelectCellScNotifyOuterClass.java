@@ -274,8 +274,8 @@ public final class ChessRogueUpdateAllowedSelectCellScNotifyOuterClass {
             case 88: {
               // Reads this element and any directly following ones with the same tag, then returns
               // the next different tag.
-              tag = input.readRepeatedUInt32(cellIdList, tag);
               bitField0_ |= 0x00000002;
+              tag = input.readRepeatedUInt32(cellIdList, tag);
               continue;
             }
             case 96: {
@@ -291,8 +291,8 @@ public final class ChessRogueUpdateAllowedSelectCellScNotifyOuterClass {
             // Tag 90 is (11 << 3) | 2, the packed encoding of cell_id_list. Both encodings are
             // accepted and append to the same list.
             case 90: {
-              input.readPackedUInt32(cellIdList, tag);
               bitField0_ |= 0x00000002;
+              input.readPackedUInt32(cellIdList, tag);
               if ((tag = input.readTag()) == 0) {
                 return this;
               }
@@ -344,8 +344,8 @@ public final class ChessRogueUpdateAllowedSelectCellScNotifyOuterClass {
             if (input.isAtField(FieldNames.cellIdList)) {
               if (!input.trySkipNullValue()) {
                 // Appends to any existing values rather than replacing them.
-                input.readRepeatedUInt32(cellIdList);
                 bitField0_ |= 0x00000002;
+                input.readRepeatedUInt32(cellIdList);
               }
             } else {
               input.skipUnknownField();

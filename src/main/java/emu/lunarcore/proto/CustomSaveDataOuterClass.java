@@ -256,8 +256,8 @@ public final class CustomSaveDataOuterClass {
 
           case 74: {
             // field 9 of type STRING [LENGTH_DELIMITED]
-            input.readString(saveData);
             bitField0_ |= 0x00000002;
+            input.readString(saveData);
             tag = input.readTag();
             if (tag != 0) { continue; }
             break outer;
@@ -303,8 +303,8 @@ public final class CustomSaveDataOuterClass {
           case 183651628: {
             if (input.isAtField(FieldNames.saveData)) {
               if (!input.trySkipNullValue()) {
-                input.readString(saveData);
                 bitField0_ |= 0x00000002;
+                input.readString(saveData);
               }
             } else {
               input.skipUnknownField();
@@ -329,8 +329,8 @@ public final class CustomSaveDataOuterClass {
           case -2073092409: {
             if (input.isAtField(FieldNames.saveData)) {
               if (!input.trySkipNullValue()) {
-                input.readString(saveData);
                 bitField0_ |= 0x00000002;
+                input.readString(saveData);
               }
             } else {
               input.skipUnknownField();

@@ -244,17 +244,17 @@ public final class DEAJGOPAMNBOuterClass {
           // tag = field_number << 3 | wire_type
           case 56: {
             // field 7 of type UINT32 [VARINT repeated]
+            bitField0_ |= 0x00000001;
             tag = input.readRepeatedUInt32(firstValues, tag);
             // readRepeatedUInt32 returns the next tag it read. continue dispatches that tag
             // directly, with no extra readTag.
-            bitField0_ |= 0x00000001;
             continue;
           }
 
           case 58: {
             // field 7 of type UINT32 [LENGTH_DELIMITED packed]
-            input.readPackedUInt32(firstValues, tag);
             bitField0_ |= 0x00000001;
+            input.readPackedUInt32(firstValues, tag);
             tag = input.readTag();
             // 58 = 7 << 3 | 2 (packed). Falls through only when tag 114 (14 << 3 | 2) comes next;
             // otherwise the switch dispatches again.
@@ -263,8 +263,8 @@ public final class DEAJGOPAMNBOuterClass {
 
           case 114: {
             // field 14 of type UINT32 [LENGTH_DELIMITED packed]
-            input.readPackedUInt32(secondValues, tag);
             bitField0_ |= 0x00000002;
+            input.readPackedUInt32(secondValues, tag);
             tag = input.readTag();
             // A tag of 0 ends the input.
             if (tag != 0) { continue; }
@@ -273,8 +273,8 @@ public final class DEAJGOPAMNBOuterClass {
 
           case 112: {
             // field 14 of type UINT32 [VARINT repeated]
-            tag = input.readRepeatedUInt32(secondValues, tag);
             bitField0_ |= 0x00000002;
+            tag = input.readRepeatedUInt32(secondValues, tag);
             continue;
           }
         }
@@ -305,8 +305,8 @@ public final class DEAJGOPAMNBOuterClass {
           case -1396072404: {
             if (input.isAtField(FieldNames.firstValues)) {
               if (!input.trySkipNullValue()) {
-                input.readRepeatedUInt32(firstValues);
                 bitField0_ |= 0x00000001;
+                input.readRepeatedUInt32(firstValues);
               }
             } else {
               input.skipUnknownField();
@@ -317,8 +317,8 @@ public final class DEAJGOPAMNBOuterClass {
           case 1780754147: {
             if (input.isAtField(FieldNames.secondValues)) {
               if (!input.trySkipNullValue()) {
-                input.readRepeatedUInt32(secondValues);
                 bitField0_ |= 0x00000002;
+                input.readRepeatedUInt32(secondValues);
               }
             } else {
               input.skipUnknownField();

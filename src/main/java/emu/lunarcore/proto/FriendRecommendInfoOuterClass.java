@@ -185,7 +185,7 @@ public final class FriendRecommendInfoOuterClass {
           // to the end-of-input return.
           case 74: {
             // simple_info
-            input.readMessage(simpleInfo); bitField0_ |= 0x00000002;
+            bitField0_ |= 0x00000002; input.readMessage(simpleInfo);
             tag = input.readTag();
             if (tag != 0) {
               continue;
@@ -243,7 +243,7 @@ public final class FriendRecommendInfoOuterClass {
             if (input.isAtField(FieldNames.simpleInfo)) {
               // A JSON null leaves the field unset instead of clearing it.
               if (!input.trySkipNullValue()) {
-                input.readMessage(simpleInfo); bitField0_ |= 0x00000002;
+                bitField0_ |= 0x00000002; input.readMessage(simpleInfo);
               }
             } else {
               input.skipUnknownField();

@@ -1344,8 +1344,8 @@ public final class GateserverOuterClass {
           }
           case 10: {
             // LUA_URL
-            input.readString(luaUrl);
             bitField0_ |= 0x00001000;
+            input.readString(luaUrl);
             tag = input.readTag();
             if (tag != 26) {
               break;
@@ -1353,8 +1353,8 @@ public final class GateserverOuterClass {
           }
           case 26: {
             // IP
-            input.readString(ip);
             bitField0_ |= 0x00002000;
+            input.readString(ip);
             tag = input.readTag();
             if (tag != 74) {
               break;
@@ -1362,8 +1362,8 @@ public final class GateserverOuterClass {
           }
           case 74: {
             // ASSET_BUNDLE_URL
-            input.readString(assetBundleUrl);
             bitField0_ |= 0x00004000;
+            input.readString(assetBundleUrl);
             tag = input.readTag();
             if (tag != 106) {
               break;
@@ -1371,8 +1371,8 @@ public final class GateserverOuterClass {
           }
           case 106: {
             // EX_RESOURCE_URL
-            input.readString(exResourceUrl);
             bitField0_ |= 0x00008000;
+            input.readString(exResourceUrl);
             tag = input.readTag();
             if (tag != 114) {
               break;
@@ -1380,8 +1380,8 @@ public final class GateserverOuterClass {
           }
           case 114: {
             // REGION_NAME
-            input.readString(regionName);
             bitField0_ |= 0x00010000;
+            input.readString(regionName);
             tag = input.readTag();
             if (tag != 7810) {
               break;
@@ -1389,8 +1389,8 @@ public final class GateserverOuterClass {
           }
           case 7810: {
             // MSG
-            input.readString(msg);
             bitField0_ |= 0x00020000;
+            input.readString(msg);
             tag = input.readTag();
             if (tag != 15050) {
               break;
@@ -1398,8 +1398,8 @@ public final class GateserverOuterClass {
           }
           case 15050: {
             // IFIX_URL
-            input.readString(ifixUrl);
             bitField0_ |= 0x00040000;
+            input.readString(ifixUrl);
             tag = input.readTag();
             if (tag != 0) {
               break;
@@ -1541,8 +1541,8 @@ public final class GateserverOuterClass {
           case -1565768458: {
             if (input.isAtField(FieldNames.regionName)) {
               if (!input.trySkipNullValue()) {
-                input.readString(regionName);
                 bitField0_ |= 0x00010000;
+                input.readString(regionName);
               }
             } else {
               input.skipUnknownField();
@@ -1563,8 +1563,8 @@ public final class GateserverOuterClass {
           case 108417: {
             if (input.isAtField(FieldNames.msg)) {
               if (!input.trySkipNullValue()) {
-                input.readString(msg);
                 bitField0_ |= 0x00020000;
+                input.readString(msg);
               }
             } else {
               input.skipUnknownField();
@@ -1608,8 +1608,8 @@ public final class GateserverOuterClass {
           case 1973569761: {
             if (input.isAtField(FieldNames.assetBundleUrl)) {
               if (!input.trySkipNullValue()) {
-                input.readString(assetBundleUrl);
                 bitField0_ |= 0x00004000;
+                input.readString(assetBundleUrl);
               }
             } else {
               input.skipUnknownField();
@@ -1630,8 +1630,8 @@ public final class GateserverOuterClass {
           case 3367: {
             if (input.isAtField(FieldNames.ip)) {
               if (!input.trySkipNullValue()) {
-                input.readString(ip);
                 bitField0_ |= 0x00002000;
+                input.readString(ip);
               }
             } else {
               input.skipUnknownField();
@@ -1653,8 +1653,8 @@ public final class GateserverOuterClass {
           case 1643520974: {
             if (input.isAtField(FieldNames.exResourceUrl)) {
               if (!input.trySkipNullValue()) {
-                input.readString(exResourceUrl);
                 bitField0_ |= 0x00008000;
+                input.readString(exResourceUrl);
               }
             } else {
               input.skipUnknownField();
@@ -1676,8 +1676,8 @@ public final class GateserverOuterClass {
           case 508288168: {
             if (input.isAtField(FieldNames.luaUrl)) {
               if (!input.trySkipNullValue()) {
-                input.readString(luaUrl);
                 bitField0_ |= 0x00001000;
+                input.readString(luaUrl);
               }
             } else {
               input.skipUnknownField();
@@ -1710,8 +1710,8 @@ public final class GateserverOuterClass {
           case 1762383292: {
             if (input.isAtField(FieldNames.ifixUrl)) {
               if (!input.trySkipNullValue()) {
-                input.readString(ifixUrl);
                 bitField0_ |= 0x00040000;
+                input.readString(ifixUrl);
               }
             } else {
               input.skipUnknownField();

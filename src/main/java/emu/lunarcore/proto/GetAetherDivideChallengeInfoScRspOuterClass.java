@@ -381,8 +381,8 @@ public final class GetAetherDivideChallengeInfoScRspOuterClass {
           // below, so both encodings are accepted; the same holds for 122 and 120.
           case 98: {
           // firstIds [packed=true]
-          input.readPackedUInt32(firstIds, tag);
           bitField0_ |= 0x00000004;
+          input.readPackedUInt32(firstIds, tag);
           tag = input.readTag();
           if (tag != 122) {
             continue;
@@ -391,8 +391,8 @@ public final class GetAetherDivideChallengeInfoScRspOuterClass {
         }
           case 122: {
           // secondIds [packed=true]
-          input.readPackedUInt32(secondIds, tag);
           bitField0_ |= 0x00000008;
+          input.readPackedUInt32(secondIds, tag);
           tag = input.readTag();
           if (tag != 0) {
             continue;
@@ -401,14 +401,14 @@ public final class GetAetherDivideChallengeInfoScRspOuterClass {
         }
           case 96: {
           // firstIds [packed=false]
-          tag = input.readRepeatedUInt32(firstIds, tag);
           bitField0_ |= 0x00000004;
+          tag = input.readRepeatedUInt32(firstIds, tag);
           continue;
         }
           case 120: {
           // secondIds [packed=false]
-          tag = input.readRepeatedUInt32(secondIds, tag);
           bitField0_ |= 0x00000008;
+          tag = input.readRepeatedUInt32(secondIds, tag);
           continue;
         }
           default: {
@@ -477,8 +477,8 @@ public final class GetAetherDivideChallengeInfoScRspOuterClass {
           case -1845616661: {
           if (input.isAtField(FieldNames.firstIds)) {
             if (!input.trySkipNullValue()) {
-              input.readRepeatedUInt32(firstIds);
               bitField0_ |= 0x00000004;
+              input.readRepeatedUInt32(firstIds);
             }
           } else {
             input.skipUnknownField();
@@ -488,8 +488,8 @@ public final class GetAetherDivideChallengeInfoScRspOuterClass {
           case 894347941: {
           if (input.isAtField(FieldNames.secondIds)) {
             if (!input.trySkipNullValue()) {
-              input.readRepeatedUInt32(secondIds);
               bitField0_ |= 0x00000008;
+              input.readRepeatedUInt32(secondIds);
             }
           } else {
             input.skipUnknownField();

@@ -416,8 +416,8 @@ public final class GetAssistHistoryScRspOuterClass {
           // 82 is field 10 with wire type 2, the packed form. Both packed and unpacked (80) lists
           // are accepted and appended to the same list.
           case 82: {
-            input.readPackedUInt32(todayUseUidList, tag);
             bitField0_ |= 0x00000010;
+            input.readPackedUInt32(todayUseUidList, tag);
             // Tag 0 here ends the input, so the method returns at once instead of looping back to
             // case 0.
             if ((tag = input.readTag()) != 0) {
@@ -428,8 +428,8 @@ public final class GetAssistHistoryScRspOuterClass {
           case 80: {
             // readRepeatedUInt32 consumes a run of consecutive 80 tags and returns the first tag
             // after that run, so continue dispatches it without another read.
-            tag = input.readRepeatedUInt32(todayUseUidList, tag);
             bitField0_ |= 0x00000010;
+            tag = input.readRepeatedUInt32(todayUseUidList, tag);
             continue;
           }
         }
@@ -496,8 +496,8 @@ public final class GetAssistHistoryScRspOuterClass {
             if (input.isAtField(FieldNames.todayUseUidList)) {
               if (!input.trySkipNullValue()) {
                 // JSON array entries are appended to whatever the list already holds.
-                input.readRepeatedUInt32(todayUseUidList);
                 bitField0_ |= 0x00000010;
+                input.readRepeatedUInt32(todayUseUidList);
               }
             } else {
               input.skipUnknownField();

@@ -523,8 +523,8 @@ public final class GetChallengeGroupStatisticsScRspOuterClass {
           case 58: {
             // Mark field and oneof as defined
             clearGroupInfoCaseOtherBossStats();
-            input.readMessage(bossStats);
             bitField0_ |= 0x00000001;
+            input.readMessage(bossStats);
             tag = input.readTag();
             if (tag != 82) {
               continue;
@@ -533,8 +533,8 @@ public final class GetChallengeGroupStatisticsScRspOuterClass {
           case 82: {
             // Mark field and oneof as defined
             clearGroupInfoCaseOtherStoryStats();
-            input.readMessage(storyStats);
             bitField0_ |= 0x00000002;
+            input.readMessage(storyStats);
             tag = input.readTag();
             if (tag != 106) {
               continue;
@@ -543,8 +543,8 @@ public final class GetChallengeGroupStatisticsScRspOuterClass {
           case 106: {
             // Mark field and oneof as defined
             clearGroupInfoCaseOtherMemoryStats();
-            input.readMessage(memoryStats);
             bitField0_ |= 0x00000004;
+            input.readMessage(memoryStats);
             tag = input.readTag();
             // Only tag 0 (end of input) returns here. Any other tag, including a repeat of an
             // earlier field, loops back to the switch.
@@ -596,8 +596,8 @@ public final class GetChallengeGroupStatisticsScRspOuterClass {
               if (!input.trySkipNullValue()) {
                 // Mark field and oneof as defined
                 clearGroupInfoCaseOtherStoryStats();
-                input.readMessage(storyStats);
                 bitField0_ |= 0x00000002;
+                input.readMessage(storyStats);
               }
             } else {
               input.skipUnknownField();
@@ -610,8 +610,8 @@ public final class GetChallengeGroupStatisticsScRspOuterClass {
               if (!input.trySkipNullValue()) {
                 // Mark field and oneof as defined
                 clearGroupInfoCaseOtherBossStats();
-                input.readMessage(bossStats);
                 bitField0_ |= 0x00000001;
+                input.readMessage(bossStats);
               }
             } else {
               input.skipUnknownField();
@@ -636,8 +636,8 @@ public final class GetChallengeGroupStatisticsScRspOuterClass {
               if (!input.trySkipNullValue()) {
                 // Mark field and oneof as defined
                 clearGroupInfoCaseOtherMemoryStats();
-                input.readMessage(memoryStats);
                 bitField0_ |= 0x00000004;
+                input.readMessage(memoryStats);
               }
             } else {
               input.skipUnknownField();

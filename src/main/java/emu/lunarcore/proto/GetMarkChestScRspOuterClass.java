@@ -252,8 +252,8 @@ public final class GetMarkChestScRspOuterClass {
                     case 26: {
                         // Consumes consecutive tag-26 entries and returns the first tag after
                         // them.
-                        tag = input.readRepeatedMessage(markChestFuncInfo, tag);
                         bitField0_ |= 0x00000002;
+                        tag = input.readRepeatedMessage(markChestFuncInfo, tag);
                         // On tag 0, control leaves the switch, and the loop returns through case
                         // 0.
                         if (tag != 0) {
@@ -305,8 +305,8 @@ public final class GetMarkChestScRspOuterClass {
                     case -926412314: {
                         if (input.isAtField(FieldNames.markChestFuncInfo)) {
                             if (!input.trySkipNullValue()) {
-                                input.readRepeatedMessage(markChestFuncInfo);
                                 bitField0_ |= 0x00000002;
+                                input.readRepeatedMessage(markChestFuncInfo);
                             }
                         } else {
                             input.skipUnknownField();

@@ -227,8 +227,8 @@ public final class GetMarkItemListScRspOuterClass {
                         // Tag 50 is (6 << 3) | 2, the packed form: a length prefix followed by
                         // varints. Both forms append to the same list, so input that mixes them
                         // keeps all values in arrival order.
-                        input.readPackedUInt32(itemIds, tag);
                         bitField0_ |= 0x00000002;
+                        input.readPackedUInt32(itemIds, tag);
                         tag = input.readTag();
                         if (tag != 0) {
                             break;
@@ -240,8 +240,8 @@ public final class GetMarkItemListScRspOuterClass {
                     // item ids, unpacked
                     case 48: {
                         // Consumes consecutive tag-48 values and returns the first tag after them.
-                        tag = input.readRepeatedUInt32(itemIds, tag);
                         bitField0_ |= 0x00000002;
+                        tag = input.readRepeatedUInt32(itemIds, tag);
                         break;
                     }
                 }
@@ -284,8 +284,8 @@ public final class GetMarkItemListScRspOuterClass {
                         if (input.isAtField(FieldNames.itemIds)) {
                             // A JSON null leaves itemIds unset.
                             if (!input.trySkipNullValue()) {
-                                input.readRepeatedUInt32(itemIds);
                                 bitField0_ |= 0x00000002;
+                                input.readRepeatedUInt32(itemIds);
                             }
                         } else {
                             input.skipUnknownField();

@@ -188,16 +188,16 @@ public final class GetOfferingInfoCsReqOuterClass {
                     case 56: {
                         // Consumes a run of 56 tags and returns the first other tag. The break
                         // leaves only the switch, so that tag is dispatched next.
-                        tag = input.readRepeatedUInt32(offeringInfoList, tag);
                         bitField0_ |= 0x00000001;
+                        tag = input.readRepeatedUInt32(offeringInfoList, tag);
                         break;
                     }
                     // 58 is 7 << 3 | 2, the packed length-delimited form of field 7. Both
                     // encodings land in the same list.
                     case 58: {
                         // packed encoding
-                        input.readPackedUInt32(offeringInfoList, tag);
                         bitField0_ |= 0x00000001;
+                        input.readPackedUInt32(offeringInfoList, tag);
                         tag = input.readTag();
                         if (tag == 0) {
                             return this;
@@ -242,8 +242,8 @@ public final class GetOfferingInfoCsReqOuterClass {
                             // A JSON null leaves the list and its bit untouched; otherwise the
                             // values read are appended.
                             if (!input.trySkipNullValue()) {
-                                input.readRepeatedUInt32(offeringInfoList);
                                 bitField0_ |= 0x00000001;
+                                input.readRepeatedUInt32(offeringInfoList);
                             }
                         } else {
                             input.skipUnknownField();

@@ -253,8 +253,8 @@ public final class GetOfferingInfoScRspOuterClass {
                     case 82: {
                         // Reads a run of 82 entries and returns the next tag. A tag of 0 falls
                         // through to the return; anything else is dispatched again.
-                        tag = input.readRepeatedMessage(offeringInfoList, tag);
                         bitField0_ |= 0x00000002;
+                        tag = input.readRepeatedMessage(offeringInfoList, tag);
                         if (tag != 0) { break; }
                     }
                     case 0: {
@@ -293,8 +293,8 @@ public final class GetOfferingInfoScRspOuterClass {
                     case 1109392534: {
                         if (input.isAtField(FieldNames.offeringInfoList)) {
                             if (!input.trySkipNullValue()) {
-                                input.readRepeatedMessage(offeringInfoList);
                                 bitField0_ |= 0x00000002;
+                                input.readRepeatedMessage(offeringInfoList);
                             }
                         } else {
                             input.skipUnknownField();

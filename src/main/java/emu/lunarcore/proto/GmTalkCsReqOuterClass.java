@@ -168,8 +168,8 @@ public final class GmTalkCsReqOuterClass {
             return this;
           }
           case 50: {
-            input.readString(msg);
             bitField0_ |= 0x00000001;
+            input.readString(msg);
             tag = input.readTag();
             if (tag != 0) {
               break;
@@ -210,8 +210,8 @@ public final class GmTalkCsReqOuterClass {
             if (input.isAtField(FieldNames.msg)) {
               // A JSON null leaves msg unset.
               if (!input.trySkipNullValue()) {
-                input.readString(msg);
                 bitField0_ |= 0x00000001;
+                input.readString(msg);
               }
             } else {
               input.skipUnknownField();

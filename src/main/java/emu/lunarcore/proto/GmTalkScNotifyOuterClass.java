@@ -168,8 +168,8 @@ public final class GmTalkScNotifyOuterClass {
             return this;
           }
           case 58: {
-            input.readString(msg);
             bitField0_ |= 0x00000001;
+            input.readString(msg);
             tag = input.readTag();
             if (tag != 0) {
               break;
@@ -211,8 +211,8 @@ public final class GmTalkScNotifyOuterClass {
             if (input.isAtField(FieldNames.msg)) {
               // A JSON null leaves msg unset.
               if (!input.trySkipNullValue()) {
-                input.readString(msg);
                 bitField0_ |= 0x00000001;
+                input.readString(msg);
               }
             } else {
               input.skipUnknownField();

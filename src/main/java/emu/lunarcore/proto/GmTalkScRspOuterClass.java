@@ -211,8 +211,8 @@ public final class GmTalkScRspOuterClass {
             // the next field follows directly, fall through to read it
           }
           case 114: {
-            input.readString(message);
             bitField0_ |= 0x00000002;
+            input.readString(message);
             tag = input.readTag();
             if (tag != 0) {
               break;
@@ -269,8 +269,8 @@ public final class GmTalkScRspOuterClass {
             // The JSON key matched here is BJDOJLKEHNA, not message.
             if (input.isAtField(FieldNames.message)) {
               if (!input.trySkipNullValue()) {
-                input.readString(message);
                 bitField0_ |= 0x00000002;
+                input.readString(message);
               }
             } else {
               input.skipUnknownField();

@@ -307,8 +307,8 @@ public final class HeroBasicTypeInfoOuterClass {
 
           case 50: {
             // skillTreeList [packed=false] 
-            tag = input.readRepeatedMessage(skillTreeList, tag);
             bitField0_ |= 0x00000004;
+            tag = input.readRepeatedMessage(skillTreeList, tag);
             if (tag != 0) {
               continue;
             }
@@ -378,8 +378,8 @@ public final class HeroBasicTypeInfoOuterClass {
           case 1614407373: {
             if(input.isAtField(FieldNames.skillTreeList)) {
               if(!input.trySkipNullValue()) {
-                input.readRepeatedMessage(skillTreeList);
                 bitField0_ |= 0x00000004;
+                input.readRepeatedMessage(skillTreeList);
               }
             } else {
               input.skipUnknownField();

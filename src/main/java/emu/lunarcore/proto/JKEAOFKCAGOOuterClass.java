@@ -207,8 +207,8 @@ public final class JKEAOFKCAGOOuterClass {
           // embedded message is encoded.
           case 66: {
             // BMMJHBJOPDE
-            input.readMessage(negobanbmdk);
             bitField0_ |= 0x00000001;
+            input.readMessage(negobanbmdk);
             tag = input.readTag();
             if (tag != 90) {
               break;
@@ -217,8 +217,8 @@ public final class JKEAOFKCAGOOuterClass {
           // 90 is (11 << 3) | 2: field 11, length-delimited.
           case 90: {
             // BKKCFMELJCD
-            input.readMessage(vector);
             bitField0_ |= 0x00000002;
+            input.readMessage(vector);
             tag = input.readTag();
             if (tag != 0) {
               break;
@@ -264,8 +264,8 @@ public final class JKEAOFKCAGOOuterClass {
             if (input.isAtField(FieldNames.negobanbmdk)) {
               // An explicit JSON null leaves the field absent and its has-bit unset.
               if (!input.trySkipNullValue()) {
-                input.readMessage(negobanbmdk);
                 bitField0_ |= 0x00000001;
+                input.readMessage(negobanbmdk);
               }
             } else {
               input.skipUnknownField();
@@ -275,8 +275,8 @@ public final class JKEAOFKCAGOOuterClass {
           case -1832986308: {
             if (input.isAtField(FieldNames.vector)) {
               if (!input.trySkipNullValue()) {
-                input.readMessage(vector);
                 bitField0_ |= 0x00000002;
+                input.readMessage(vector);
               }
             } else {
               input.skipUnknownField();

@@ -312,8 +312,8 @@ public final class MarkRelicFilterPlanCsReqOuterClass {
           // 106 is 13<<3|2, the packed encoding of slot_index_list. A following tag of 0 means the
           // input has ended.
           case 106: {
-            input.readPackedUInt32(slotIndexList, tag);
             bitField0_ |= 0x00000004;
+            input.readPackedUInt32(slotIndexList, tag);
             tag = input.readTag();
             if (tag != 0) {
               continue;
@@ -323,8 +323,8 @@ public final class MarkRelicFilterPlanCsReqOuterClass {
           case 104: {
             // This reads the run of consecutive unpacked entries and returns the first tag after
             // them, so no separate readTag is needed.
-            tag = input.readRepeatedUInt32(slotIndexList, tag);
             bitField0_ |= 0x00000004;
+            tag = input.readRepeatedUInt32(slotIndexList, tag);
             continue;
           }
           case 0: {
@@ -372,8 +372,8 @@ public final class MarkRelicFilterPlanCsReqOuterClass {
             if (input.isAtField(FieldNames.slotIndexList)) {
               // A JSON null leaves the field untouched and its presence bit unset.
               if (!input.trySkipNullValue()) {
-                input.readRepeatedUInt32(slotIndexList);
                 bitField0_ |= 0x00000004;
+                input.readRepeatedUInt32(slotIndexList);
               }
             } else {
               input.skipUnknownField();

@@ -374,8 +374,8 @@ public final class MarkRelicFilterPlanScRspOuterClass {
           // 122 is 15<<3|2, the packed encoding of slot_index_list. A following tag of 0 means the
           // input has ended.
           case 122: {
-            input.readPackedUInt32(slotIndexList, tag);
             bitField0_ |= 0x00000008;
+            input.readPackedUInt32(slotIndexList, tag);
             tag = input.readTag();
             if (tag != 0) {
               continue;
@@ -385,8 +385,8 @@ public final class MarkRelicFilterPlanScRspOuterClass {
           case 120: {
             // This reads the run of consecutive unpacked entries and returns the first tag after
             // them, so no separate readTag is needed.
-            tag = input.readRepeatedUInt32(slotIndexList, tag);
             bitField0_ |= 0x00000008;
+            tag = input.readRepeatedUInt32(slotIndexList, tag);
             continue;
           }
           case 0: {
@@ -436,8 +436,8 @@ public final class MarkRelicFilterPlanScRspOuterClass {
           case -70003508: {
             if (input.isAtField(FieldNames.slotIndexList)) {
               if (!input.trySkipNullValue()) {
-                input.readRepeatedUInt32(slotIndexList);
                 bitField0_ |= 0x00000008;
+                input.readRepeatedUInt32(slotIndexList);
               }
             } else {
               input.skipUnknownField();

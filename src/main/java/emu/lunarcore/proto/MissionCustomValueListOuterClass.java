@@ -208,8 +208,8 @@ public final class MissionCustomValueListOuterClass {
             // This reads every consecutive entry tagged 58 and returns the first different tag.
             // The loop then dispatches on that tag without calling readTag again; 0 means the
             // input has ended.
-            tag = input.readRepeatedMessage(customValueList, tag);
             bitField0_ |= 0x00000001;
+            tag = input.readRepeatedMessage(customValueList, tag);
             if (tag != 0) {
               break;
             }
@@ -245,8 +245,8 @@ public final class MissionCustomValueListOuterClass {
             if (input.isAtField(FieldNames.customValueList)) {
               // A JSON null leaves the list and its presence bit untouched.
               if (!input.trySkipNullValue()) {
-                input.readRepeatedMessage(customValueList);
                 bitField0_ |= 0x00000001;
+                input.readRepeatedMessage(customValueList);
               }
             } else {
               input.skipUnknownField();

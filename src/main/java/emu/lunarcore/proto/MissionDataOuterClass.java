@@ -270,8 +270,8 @@ public final class MissionDataOuterClass {
                     case 26: {
                         // This consumes every consecutive field-3 entry, appends each to the list,
                         // and returns the first tag after them. Existing entries stay.
-                        tag = input.readRepeatedMessage(customValueList, tag);
                         bitField0_ |= 0x00000004;
+                        tag = input.readRepeatedMessage(customValueList, tag);
                         if (tag != 0) {
                             break;
                         }
@@ -351,8 +351,8 @@ public final class MissionDataOuterClass {
                             break;
                         } else if (!input.trySkipNullValue()) {
                             // Array entries are appended to any entries already in the list.
-                            input.readRepeatedMessage(customValueList);
                             bitField0_ |= 0x00000004;
+                            input.readRepeatedMessage(customValueList);
                             break;
                         } else {
                             break;

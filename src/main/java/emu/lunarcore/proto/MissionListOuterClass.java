@@ -276,15 +276,15 @@ public final class MissionListOuterClass {
           case 24: {
             // A run of unpacked elements is read in one call, which returns the first tag that is
             // not 24.
-            tag = input.readRepeatedUInt32(firstInts, tag);
             bitField0_ |= 0x00000001;
+            tag = input.readRepeatedUInt32(firstInts, tag);
             break;
           }
           // 26 is field 3 in packed form (3 << 3 | 2). Values are appended to any already read, so
           // packed and unpacked runs may mix.
           case 26: {
-            input.readPackedUInt32(firstInts, tag);
             bitField0_ |= 0x00000001;
+            input.readPackedUInt32(firstInts, tag);
             // A packed secondInts block directly after this one falls through. Anything else goes
             // back to the switch.
             if ((tag = input.readTag()) != 122) {
@@ -295,8 +295,8 @@ public final class MissionListOuterClass {
           /* secondInts */
           case 122: {
             // 122 is field 15 in packed form (15 << 3 | 2).
-            input.readPackedUInt32(secondInts, tag);
             bitField0_ |= 0x00000002;
+            input.readPackedUInt32(secondInts, tag);
             if ((tag = input.readTag()) != 90) {
               break;
             }
@@ -306,15 +306,15 @@ public final class MissionListOuterClass {
           case 90: {
             // Reads consecutive missions and returns the next tag. A tag of 0 means the input has
             // ended.
-            tag = input.readRepeatedMessage(missions, tag);
             bitField0_ |= 0x00000004;
+            tag = input.readRepeatedMessage(missions, tag);
             if (tag == 0) { return this; }
             break;
           }
           case 120: {
             // Unpacked secondInts is reached only through the switch, since no case falls into it.
-            tag = input.readRepeatedUInt32(secondInts, tag);
             bitField0_ |= 0x00000002;
+            tag = input.readRepeatedUInt32(secondInts, tag);
             break;
           }
         }
@@ -347,8 +347,8 @@ public final class MissionListOuterClass {
             if (input.isAtField(FieldNames.firstInts)) {
               // A JSON null leaves the list and its bit unchanged.
               if (!input.trySkipNullValue()) {
-                input.readRepeatedUInt32(firstInts);
                 bitField0_ |= 0x00000001;
+                input.readRepeatedUInt32(firstInts);
               }
             } else {
               input.skipUnknownField();
@@ -358,8 +358,8 @@ public final class MissionListOuterClass {
           case 1024214583: {
             if (input.isAtField(FieldNames.secondInts)) {
               if (!input.trySkipNullValue()) {
-                input.readRepeatedUInt32(secondInts);
                 bitField0_ |= 0x00000002;
+                input.readRepeatedUInt32(secondInts);
               }
             } else {
               input.skipUnknownField();
@@ -369,8 +369,8 @@ public final class MissionListOuterClass {
           case 342632899: {
             if (input.isAtField(FieldNames.missions)) {
               if (!input.trySkipNullValue()) {
-                input.readRepeatedMessage(missions);
                 bitField0_ |= 0x00000004;
+                input.readRepeatedMessage(missions);
               }
             } else {
               input.skipUnknownField();

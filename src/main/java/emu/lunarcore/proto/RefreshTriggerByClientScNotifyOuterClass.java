@@ -254,8 +254,8 @@ public final class RefreshTriggerByClientScNotifyOuterClass {
           // follows.
           case 32: {
             // triggerTargetIdList (unpacked)
-            tag = input.readRepeatedUInt32(triggerTargetIdList, tag);
             bitField0_ |= 0x00000004;
+            tag = input.readRepeatedUInt32(triggerTargetIdList, tag);
             break;
           }
           // Tag 64 is field 8 as a varint (8 << 3 | 0).
@@ -271,8 +271,8 @@ public final class RefreshTriggerByClientScNotifyOuterClass {
           // Tag 114 is field 14, length-delimited (14 << 3 | 2).
           case 114: {
             // triggerName
-            input.readString(triggerName);
             bitField0_ |= 0x00000002;
+            input.readString(triggerName);
             tag = input.readTag();
             if (tag != 34) {
               break;
@@ -282,8 +282,8 @@ public final class RefreshTriggerByClientScNotifyOuterClass {
           // of the list are accepted and appended to the same list.
           case 34: {
             // triggerTargetIdList (packed)
-            input.readPackedUInt32(triggerTargetIdList, tag);
             bitField0_ |= 0x00000004;
+            input.readPackedUInt32(triggerTargetIdList, tag);
             tag = input.readTag();
             if (tag != 0) {
               break;
@@ -347,8 +347,8 @@ public final class RefreshTriggerByClientScNotifyOuterClass {
           case -681138077: {
             if (input.isAtField(FieldNames.triggerName)) {
               if (!input.trySkipNullValue()) {
-                input.readString(triggerName);
                 bitField0_ |= 0x00000002;
+                input.readString(triggerName);
               }
             } else {
               input.skipUnknownField();
@@ -359,8 +359,8 @@ public final class RefreshTriggerByClientScNotifyOuterClass {
           case -1827914245: {
             if (input.isAtField(FieldNames.triggerTargetIdList)) {
               if (!input.trySkipNullValue()) {
-                input.readRepeatedUInt32(triggerTargetIdList);
                 bitField0_ |= 0x00000004;
+                input.readRepeatedUInt32(triggerTargetIdList);
               }
             } else {
               input.skipUnknownField();

@@ -269,16 +269,16 @@ public final class RogueCommonDialogueDataInfoOuterClass {
             }
             // dialogue_info
             case 66: {
-              input.readMessage(dialogueInfo);
               bitField0_ |= 0x00000002;
+              input.readMessage(dialogueInfo);
               tag = input.readTag();
               if (tag != 74) break;
             }
             // option_list
             case 74: {
               // Consumes every consecutive entry tagged 74 and returns the first tag that differs.
-              tag = input.readRepeatedMessage(optionList, tag);
               bitField0_ |= 0x00000004;
+              tag = input.readRepeatedMessage(optionList, tag);
               if (tag != 0) break;
               break readSingle;
             }
@@ -329,8 +329,8 @@ public final class RogueCommonDialogueDataInfoOuterClass {
           case 1350698662: {
             if (input.isAtField(FieldNames.dialogueInfo)) {
               if (!input.trySkipNullValue()) {
-                input.readMessage(dialogueInfo);
                 bitField0_ |= 0x00000002;
+                input.readMessage(dialogueInfo);
               }
             } else {
               input.skipUnknownField();
@@ -341,8 +341,8 @@ public final class RogueCommonDialogueDataInfoOuterClass {
           case 1373334195: {
             if (input.isAtField(FieldNames.optionList)) {
               if (!input.trySkipNullValue()) {
-                input.readRepeatedMessage(optionList);
                 bitField0_ |= 0x00000004;
+                input.readRepeatedMessage(optionList);
               }
             } else {
               input.skipUnknownField();

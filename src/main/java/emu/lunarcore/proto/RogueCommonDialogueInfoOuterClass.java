@@ -175,8 +175,8 @@ public final class RogueCommonDialogueInfoOuterClass {
             case 98: {
               // This is the only known field. If tag 98 repeats, it is read again into the same
               // instance. Tag 0 ends the read, and any other tag goes to default and is skipped.
-              input.readMessage(dialogueBasicInfo);
               bitField0_ |= 0x00000001;
+              input.readMessage(dialogueBasicInfo);
               tag = input.readTag();
               if (tag != 0) break;
               break readSingle;
@@ -210,8 +210,8 @@ public final class RogueCommonDialogueInfoOuterClass {
             if (input.isAtField(FieldNames.dialogueBasicInfo)) {
               // A JSON null leaves the nested message and bit 1 unchanged.
               if (!input.trySkipNullValue()) {
-                input.readMessage(dialogueBasicInfo);
                 bitField0_ |= 0x00000001;
+                input.readMessage(dialogueBasicInfo);
               }
             } else {
               input.skipUnknownField();

@@ -601,8 +601,8 @@ public final class RogueGambleInfoOuterClass {
           }
           case 98: {
             // curCostItem
-            input.readMessage(curCostItem);
             bitField0_ |= 0x00000020;
+            input.readMessage(curCostItem);
             tag = input.readTag();
             if (tag != 114) {
               break;
@@ -610,8 +610,8 @@ public final class RogueGambleInfoOuterClass {
           }
           case 114: {
             // mazeGroupList
-            tag = input.readRepeatedMessage(mazeGroupList, tag);
             bitField0_ |= 0x00000040;
+            tag = input.readRepeatedMessage(mazeGroupList, tag);
             if (tag != 0) {
               break;
             }
@@ -733,8 +733,8 @@ public final class RogueGambleInfoOuterClass {
           case 721458912: {
             if (input.isAtField(FieldNames.curCostItem)) {
               if (!input.trySkipNullValue()) {
-                input.readMessage(curCostItem);
                 bitField0_ |= 0x00000020;
+                input.readMessage(curCostItem);
               }
             } else {
               input.skipUnknownField();
@@ -745,8 +745,8 @@ public final class RogueGambleInfoOuterClass {
           case 407435998: {
             if (input.isAtField(FieldNames.mazeGroupList)) {
               if (!input.trySkipNullValue()) {
-                input.readRepeatedMessage(mazeGroupList);
                 bitField0_ |= 0x00000040;
+                input.readRepeatedMessage(mazeGroupList);
               }
             } else {
               input.skipUnknownField();

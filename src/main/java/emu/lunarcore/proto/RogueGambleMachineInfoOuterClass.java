@@ -247,8 +247,8 @@ public final class RogueGambleMachineInfoOuterClass {
           case 18: {
             // Merges into the existing gambleInfo, so a repeated occurrence of field 2 combines
             // with earlier data.
-            input.readMessage(gambleInfo);
             bitField0_ |= 0x00000002;
+            input.readMessage(gambleInfo);
             tag = input.readTag();
             if (tag != 0) {
               continue;
@@ -308,8 +308,8 @@ public final class RogueGambleMachineInfoOuterClass {
           case 1611975909: {
             if (input.isAtField(FieldNames.gambleInfo)) {
               if (!input.trySkipNullValue()) {
-                input.readMessage(gambleInfo);
                 bitField0_ |= 0x00000002;
+                input.readMessage(gambleInfo);
               }
             } else {
               input.skipUnknownField();

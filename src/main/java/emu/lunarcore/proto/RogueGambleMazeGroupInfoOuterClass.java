@@ -313,8 +313,8 @@ public final class RogueGambleMazeGroupInfoOuterClass {
           case 82: {
             // Reads all consecutive entries with tag 82, appending to the existing list, and
             // returns the first different tag. That is why no readTag follows.
-            tag = input.readRepeatedMessage(mazeList, tag);
             bitField0_ |= 0x00000004;
+            tag = input.readRepeatedMessage(mazeList, tag);
             // Tag 0 means the input is exhausted.
             if (tag != 0) {
               continue;
@@ -388,8 +388,8 @@ public final class RogueGambleMazeGroupInfoOuterClass {
           case 1693737246: {
             if (input.isAtField(FieldNames.mazeList)) {
               if (!input.trySkipNullValue()) {
-                input.readRepeatedMessage(mazeList);
                 bitField0_ |= 0x00000004;
+                input.readRepeatedMessage(mazeList);
               }
             } else {
               input.skipUnknownField();

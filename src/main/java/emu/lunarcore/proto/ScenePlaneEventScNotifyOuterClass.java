@@ -161,8 +161,8 @@ public final class ScenePlaneEventScNotifyOuterClass {
         switch (tag) {
           case 10: {
             // getItemList
-            input.readMessage(getItemList);
             bitField0_ |= 0x00000001;
+            input.readMessage(getItemList);
             tag = input.readTag();
             // A nonzero tag breaks back into the loop with the next tag already read. A zero tag
             // falls through to case 0 and ends parsing.
@@ -208,8 +208,8 @@ public final class ScenePlaneEventScNotifyOuterClass {
             if (input.isAtField(FieldNames.getItemList)) {
               // A JSON null leaves the field unset and its has-bit clear.
               if (!input.trySkipNullValue()) {
-                input.readMessage(getItemList);
                 bitField0_ |= 0x00000001;
+                input.readMessage(getItemList);
               }
             } else {
               input.skipUnknownField();

@@ -469,8 +469,8 @@ public final class SelectRogueCommonDialogueOptionScRspOuterClass {
         switch (tag) {
           case 8: {
             // effectEventIdList (unpacked)
-            tag = input.readRepeatedUInt32(effectEventIdList, tag);
             bitField0_ |= 0x00000020;
+            tag = input.readRepeatedUInt32(effectEventIdList, tag);
             break;
           }
           case 40: {
@@ -511,8 +511,8 @@ public final class SelectRogueCommonDialogueOptionScRspOuterClass {
           }
           case 122: {
             // dialogueData
-            input.readMessage(dialogueData);
             bitField0_ |= 0x00000010;
+            input.readMessage(dialogueData);
             tag = input.readTag();
             if (tag != 10) {
               break;
@@ -523,8 +523,8 @@ public final class SelectRogueCommonDialogueOptionScRspOuterClass {
           // accept both forms for a repeated scalar.
           case 10: {
             // effectEventIdList (packed)
-            input.readPackedUInt32(effectEventIdList, tag);
             bitField0_ |= 0x00000020;
+            input.readPackedUInt32(effectEventIdList, tag);
             tag = input.readTag();
             if (tag != 0) {
               break;
@@ -633,8 +633,8 @@ public final class SelectRogueCommonDialogueOptionScRspOuterClass {
           case -1057999439: {
             if (input.isAtField(FieldNames.dialogueData)) {
               if (!input.trySkipNullValue()) {
-                input.readMessage(dialogueData);
                 bitField0_ |= 0x00000010;
+                input.readMessage(dialogueData);
               }
             } else {
               input.skipUnknownField();
@@ -645,8 +645,8 @@ public final class SelectRogueCommonDialogueOptionScRspOuterClass {
           case -1375491774: {
             if (input.isAtField(FieldNames.effectEventIdList)) {
               if (!input.trySkipNullValue()) {
-                input.readRepeatedUInt32(effectEventIdList);
                 bitField0_ |= 0x00000020;
+                input.readRepeatedUInt32(effectEventIdList);
               }
             } else {
               input.skipUnknownField();

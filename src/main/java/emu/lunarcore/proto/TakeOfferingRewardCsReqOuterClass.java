@@ -310,8 +310,8 @@ public final class TakeOfferingRewardCsReqOuterClass {
           // unpacked forms both fill the same list.
           case 58: {
             // selectedIds (packed)
-            input.readPackedUInt32(selectedIds, tag);
             bitField0_ |= 0x00000004;
+            input.readPackedUInt32(selectedIds, tag);
             tag = input.readTag();
             if (tag != 56) {
               break;
@@ -319,8 +319,8 @@ public final class TakeOfferingRewardCsReqOuterClass {
           }
           case 56: {
             // selectedIds
-            tag = input.readRepeatedUInt32(selectedIds, tag);
             bitField0_ |= 0x00000004;
+            tag = input.readRepeatedUInt32(selectedIds, tag);
             continue;
           }
           case 0: {
@@ -388,8 +388,8 @@ public final class TakeOfferingRewardCsReqOuterClass {
           case 198757651: {
             if (input.isAtField(FieldNames.selectedIds)) {
               if (!input.trySkipNullValue()) {
-                input.readRepeatedUInt32(selectedIds);
                 bitField0_ |= 0x00000004;
+                input.readRepeatedUInt32(selectedIds);
               }
             } else {
               input.skipUnknownField();

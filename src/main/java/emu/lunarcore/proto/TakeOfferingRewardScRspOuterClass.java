@@ -290,8 +290,8 @@ public final class TakeOfferingRewardScRspOuterClass {
           }
           case 50: {
             // reward
-            input.readMessage(reward);
             bitField0_ |= 0x00000002;
+            input.readMessage(reward);
             tag = input.readTag();
             if (tag != 98) {
               break;
@@ -299,8 +299,8 @@ public final class TakeOfferingRewardScRspOuterClass {
           }
           case 98: {
             // offering_info
-            input.readMessage(offeringInfo);
             bitField0_ |= 0x00000004;
+            input.readMessage(offeringInfo);
             tag = input.readTag();
             // Tag 0 marks the end of input, so a 0 here falls through to the return below.
             if (tag != 0) {
@@ -347,8 +347,8 @@ public final class TakeOfferingRewardScRspOuterClass {
             if (input.isAtField(FieldNames.reward)) {
               // A JSON null leaves reward absent and its contents untouched.
               if (!input.trySkipNullValue()) {
-                input.readMessage(reward);
                 bitField0_ |= 0x00000002;
+                input.readMessage(reward);
               }
             } else {
               input.skipUnknownField();
@@ -360,8 +360,8 @@ public final class TakeOfferingRewardScRspOuterClass {
           case 1101144391: {
             if (input.isAtField(FieldNames.offeringInfo)) {
               if (!input.trySkipNullValue()) {
-                input.readMessage(offeringInfo);
                 bitField0_ |= 0x00000004;
+                input.readMessage(offeringInfo);
               }
             } else {
               input.skipUnknownField();

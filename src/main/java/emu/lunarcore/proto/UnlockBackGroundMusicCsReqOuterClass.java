@@ -184,15 +184,15 @@ public final class UnlockBackGroundMusicCsReqOuterClass {
             // Tag 40 is field 5 with varint wire type ((5 << 3) | 0). The read returns the tag
             // that follows the run of values, so no extra readTag is needed here.
             case 40: {
-              tag = input.readRepeatedUInt32(reqUnlockIds, tag);
               bitField0_ |= 0x00000001;
+              tag = input.readRepeatedUInt32(reqUnlockIds, tag);
               break;
             }
             // Tag 42 is field 5 as a packed, length-delimited block ((5 << 3) | 2). Both encodings
             // append to the same list.
             case 42: {
-              input.readPackedUInt32(reqUnlockIds, tag);
               bitField0_ |= 0x00000001;
+              input.readPackedUInt32(reqUnlockIds, tag);
               tag = input.readTag();
               if (tag == 0) {
                 return this;
@@ -227,8 +227,8 @@ public final class UnlockBackGroundMusicCsReqOuterClass {
             if (input.isAtField(FieldNames.reqUnlockIds)) {
               // A JSON null leaves the list and its bit unchanged.
               if (!input.trySkipNullValue())  {
-                input.readRepeatedUInt32(reqUnlockIds);
                 bitField0_ |= 0x00000001;
+                input.readRepeatedUInt32(reqUnlockIds);
               }
             } else {
               input.skipUnknownField();

@@ -425,8 +425,8 @@ public final class WolfBroGameInfoOuterClass {
           }
           // $FALL-THROUGH$
           case 34: {
-            input.readMessage(motion);
             bitField0_ |= 0x00000004;
+            input.readMessage(motion);
             tag = input.readTag();
             if (tag != 106) {
               break;
@@ -436,8 +436,8 @@ public final class WolfBroGameInfoOuterClass {
           case 106: {
             // Consumes every consecutive element tagged 106 and returns the first tag after them,
             // so no extra readTag is needed here.
-            tag = input.readRepeatedMessage(vectors, tag);
             bitField0_ |= 0x00000008;
+            tag = input.readRepeatedMessage(vectors, tag);
             if (tag != 0) {
               break;
             }
@@ -500,8 +500,8 @@ public final class WolfBroGameInfoOuterClass {
           case -1068318794: {
             if (input.isAtField(FieldNames.motion)) {
               if (!input.trySkipNullValue()) {
-                input.readMessage(motion);
                 bitField0_ |= 0x00000004;
+                input.readMessage(motion);
               }
             } else {
               input.skipUnknownField();
@@ -511,8 +511,8 @@ public final class WolfBroGameInfoOuterClass {
           case -1231029503: {
             if (input.isAtField(FieldNames.vectors)) {
               if (!input.trySkipNullValue()) {
-                input.readRepeatedMessage(vectors);
                 bitField0_ |= 0x00000008;
+                input.readRepeatedMessage(vectors);
               }
             } else {
               input.skipUnknownField();

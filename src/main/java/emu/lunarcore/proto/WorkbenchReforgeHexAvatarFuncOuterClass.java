@@ -321,8 +321,8 @@ public final class WorkbenchReforgeHexAvatarFuncOuterClass {
           }
           // $FALL-THROUGH$
           case 18: {
-            input.readMessage(itemCostList);
             bitField0_ |= 0x00000004;
+            input.readMessage(itemCostList);
             tag = input.readTag();
             // itemCostList is written last, so only end of input (tag 0) finishes here; any other
             // tag goes back to the switch.
@@ -388,8 +388,8 @@ public final class WorkbenchReforgeHexAvatarFuncOuterClass {
           case -1124889692: {
             if (input.isAtField(FieldNames.itemCostList)) {
               if (!input.trySkipNullValue()) {
-                input.readMessage(itemCostList);
                 bitField0_ |= 0x00000004;
+                input.readMessage(itemCostList);
               }
             } else {
               input.skipUnknownField();

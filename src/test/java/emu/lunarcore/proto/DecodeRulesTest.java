@@ -11,10 +11,15 @@ import emu.lunarcore.proto.BatchMarkChatEmojiCsReqOuterClass.BatchMarkChatEmojiC
 import emu.lunarcore.proto.EnterSceneCsReqOuterClass.EnterSceneCsReq;
 import emu.lunarcore.proto.GateserverOuterClass.Gateserver;
 import emu.lunarcore.proto.GmTalkCsReqOuterClass.GmTalkCsReq;
+import emu.lunarcore.proto.MissionCustomValueListOuterClass.MissionCustomValueList;
 import emu.lunarcore.proto.MissionListOuterClass.MissionList;
 import emu.lunarcore.proto.RogueGambleMachineInfoOuterClass.RogueGambleMachineInfo;
 import emu.lunarcore.proto.Vector4OuterClass.Vector4;
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
 import us.hebi.quickbuf.InvalidProtocolBufferException;
+import us.hebi.quickbuf.JsonSource;
+import us.hebi.quickbuf.ProtoSource;
 import us.hebi.quickbuf.RepeatedInt;
 
 /** The rules binary decoding rests on. */
@@ -102,5 +107,27 @@ class DecodeRulesTest {
         assertThrows(InvalidProtocolBufferException.class, () -> Gateserver.parseFrom(Hex.bytes("60 d6 ac")));
         assertThrows(InvalidProtocolBufferException.class, () -> GmTalkCsReq.parseFrom(Hex.bytes("32 05 68 69")));
         assertThrows(InvalidProtocolBufferException.class, () -> Vector4.parseFrom(Hex.bytes("25 00 00")));
+    }
+
+    @Test
+    void clearAfterRejectedInputLeavesNothingOfIt() throws Exception {
+        // Each rejected input stops inside the first field read, which holds part of it afterwards.
+        GmTalkCsReq talk = GmTalkCsReq.newInstance();
+        assertThrows(InvalidProtocolBufferException.class, () -> talk.mergeFrom(ProtoSource.newInstance(Hex.bytes("32 05 68 69"))));
+        assertEquals("", talk.clear().getMsg());
+
+        MissionList list = MissionList.newInstance();
+        assertThrows(InvalidProtocolBufferException.class,
+            () -> list.mergeFrom(ProtoSource.newInstance(new ByteArrayInputStream(Hex.bytes("18 07 18")))));
+        assertEquals(MissionList.parseFrom(Hex.bytes("18 09")), list.clear().mergeFrom(ProtoSource.newInstance(Hex.bytes("18 09"))));
+
+        MissionCustomValueList values = MissionCustomValueList.newInstance();
+        assertThrows(InvalidProtocolBufferException.class,
+            () -> values.mergeFrom(ProtoSource.newInstance(new ByteArrayInputStream(Hex.bytes("3a")))));
+        assertEquals(0, values.clear().getCustomValueList().length());
+
+        RogueGambleMachineInfo machine = RogueGambleMachineInfo.newInstance();
+        assertThrows(IOException.class, () -> machine.mergeFrom(JsonSource.newInstance("{\"gambleInfo\":{\"maxGameTimes\":5,")));
+        assertTrue(machine.clear().getGambleInfo().isEmpty());
     }
 }
